@@ -1,0 +1,9 @@
+// Bukkit API stand-in.
+package org.bukkit.event.entity;
+
+public interface EntityDamageEvent {
+    Object getEntity();
+    DamageCause getCause();
+    void setCancelled(boolean cancel);
+    enum DamageCause { DROWNING, FALL }
+}
