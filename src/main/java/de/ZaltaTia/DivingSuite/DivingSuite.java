@@ -1,6 +1,5 @@
 package de.ZaltaTia.DivingSuite;
 
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
@@ -16,8 +15,7 @@ public class DivingSuite extends JavaPlugin	{
         System.out.println("[DivingSuite] developped by SampleAuthor");
         System.out.println("[DivingSuite] ...loading Version 1.0");
         System.out.println("[DivingSuite] already started");
-        final PluginManager pm = this.getServer().getPluginManager();
-        pm.registerEvents(new SuiteListerner(), this);  
+        this.getServer().getPluginManager().registerEvents(new SuiteListerner(), this);  
     }
 
 }
